@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Google's ads SDK, which is not served here. No ad is ever served: the calls are
+ * taken and nothing is loaded, shown or reported to a listener.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for Google's ads SDK, which is not served here. No ad is ever served: the calls are
+ * taken and nothing is loaded, shown or reported to a listener.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+/** A banner view that shows nothing. */
+public class AdView extends View {
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(AdSize adSize) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+
+    public void setAdListener(AdListener listener) {
+    }
+}
