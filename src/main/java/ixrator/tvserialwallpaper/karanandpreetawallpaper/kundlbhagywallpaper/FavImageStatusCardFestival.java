@@ -110,9 +110,9 @@ public class FavImageStatusCardFestival extends AppCompatActivity {
             public void onCardSwiped(SwipeDirection direction) {
                 Log.d("CardStackView", "onCardSwiped: " + direction.toString());
                 Log.d("CardStackView", "topIndex: " + cardStackView.getTopIndex());
-                // Pagination fires only when the top card is exactly five from the end. For
-                // example, with 12 cards, reaching top index 7 appends more cards.
-                if (cardStackView.getTopIndex() == adapter.getCount() - 5) {
+                // Pagination fires once the top card is five or fewer from the end. For example,
+                // with 12 cards, reaching top index 7 appends more cards.
+                if (cardStackView.getTopIndex() >= adapter.getCount() - 5) {
                     Log.d("CardStackView", "Paginate: " + cardStackView.getTopIndex());
                     paginate();
                 }

@@ -130,10 +130,7 @@ public class FavListActivity extends AppCompatActivity {
 
             @Override
             public void onAdFailedToLoad(int i) {
-                // Each failure builds another AdView into the same layout and issues a new
-                // request.
-                Banner(Ad_Layout, context, Festivalid.bnr_admob);
-
+                // A failed load leaves the layout's visibility unchanged.
             }
         });
     }

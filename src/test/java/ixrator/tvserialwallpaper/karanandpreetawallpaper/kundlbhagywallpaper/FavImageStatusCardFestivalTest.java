@@ -87,6 +87,18 @@ public class FavImageStatusCardFestivalTest {
     }
 
     @Test
+    public void aFewFavouritesCycleInsteadOfRunningOut() {
+        CardStackView deck = start("[\"file:///android_asset/wallpaper/red.png\","
+                + "\"file:///android_asset/wallpaper/green.png\"]").findViewById(R.id.activity_main_card_stack_view);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
+        for (int i = 0; i < 4; i++) {
+            swipeLeft(deck);
+        }
+        assertEquals(4, deck.getTopIndex());
+        assertEquals(Color.rgb(200, 40, 40), topColour(deck));
+    }
+
+    @Test
     public void missingOrEmptyListShowsFavno() {
         for (String stored : new String[]{null, "[]"}) {
             FavImageStatusCardFestival activity = start(stored);
