@@ -24,7 +24,7 @@ public class DpFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.grid_fragment, container, false);
-        gridView = (GridView) rootView.findViewById(R.id.grid_view);
+        gridView = rootView.findViewById(R.id.grid_view);
 
 
         ImageAdapter adapter = new ImageAdapter(getActivity(), loadCharacters());

@@ -49,7 +49,7 @@ public class FavImageStatusCardFestival extends AppCompatActivity {
         getSupportActionBar().setTitle("Favourite Amazing Status");
 
 
-        favno = (TextView) findViewById(R.id.favno);
+        favno = findViewById(R.id.favno);
 
         // Replaces the title set above with the "dis_name" intent extra.
         getSupportActionBar().setTitle(getIntent().getStringExtra("dis_name"));
@@ -97,9 +97,9 @@ public class FavImageStatusCardFestival extends AppCompatActivity {
     }
 
     private void setup() {
-        progressBar = (ProgressBar) findViewById(R.id.activity_main_progress_bar);
+        progressBar = findViewById(R.id.activity_main_progress_bar);
 
-        cardStackView = (CardStackView) findViewById(R.id.activity_main_card_stack_view);
+        cardStackView = findViewById(R.id.activity_main_card_stack_view);
         cardStackView.setCardEventListener(new CardStackView.CardEventListener() {
             @Override
             public void onCardDragging(float percentX, float percentY) {

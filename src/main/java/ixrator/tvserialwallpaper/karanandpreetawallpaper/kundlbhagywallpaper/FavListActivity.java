@@ -51,8 +51,8 @@ public class FavListActivity extends AppCompatActivity {
 
         getSupportActionBar().setTitle("Favourite Status");
 
-        listview = (RecyclerView) findViewById(R.id.list);
-        favno = (TextView) findViewById(R.id.favno);
+        listview = findViewById(R.id.list);
+        favno = findViewById(R.id.favno);
 
         RelativeLayout Ad_layout = findViewById(R.id.bnr);
 
