@@ -113,14 +113,14 @@ public class FavListActivity extends AppCompatActivity {
 
     public void Banner(RelativeLayout Ad_Layout, final Context context, String id) {
 
-        final AdView View = new AdView(context);
-        View.setAdSize(AdSize.LARGE_BANNER);
-        View.setAdUnitId(id);
+        final AdView adView = new AdView(context);
+        adView.setAdSize(AdSize.LARGE_BANNER);
+        adView.setAdUnitId(id);
 
         AdRequest request = new AdRequest.Builder().build();
-        View.loadAd(request);
-        Ad_Layout.addView(View);
-        View.setAdListener(new AdListener() {
+        adView.loadAd(request);
+        Ad_Layout.addView(adView);
+        adView.setAdListener(new AdListener() {
 
             @Override
             public void onAdLoaded() {
