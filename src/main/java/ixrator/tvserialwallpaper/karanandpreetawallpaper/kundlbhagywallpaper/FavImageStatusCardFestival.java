@@ -69,8 +69,7 @@ public class FavImageStatusCardFestival extends AppCompatActivity {
      */
     private List<ImageStatus> createTouristSpots() {
         List<ImageStatus> spots = new ArrayList<>();
-        ArrayList<String> listTitle = new ArrayList<>();
-        listTitle = getArrayLIst(this);
+        ArrayList<String> listTitle = getArrayLIst(this);
 
         if (listTitle == null) {
 

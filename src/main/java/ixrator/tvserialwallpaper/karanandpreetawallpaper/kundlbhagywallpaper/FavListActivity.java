@@ -84,8 +84,7 @@ public class FavListActivity extends AppCompatActivity {
         } else {
 
 
-            ListAdapter adapter = new ListAdapter(FavListActivity.this, list_sms) {
-            };
+            ListAdapter adapter = new ListAdapter(FavListActivity.this, list_sms);
             listview.setAdapter(adapter);
 
 
